@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Stands in for Forge's MinecraftForge: the game's own event bus, as against each mod's bus.
+ */
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

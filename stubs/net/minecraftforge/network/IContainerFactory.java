@@ -1,0 +1,13 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Stands in for Forge's IContainerFactory: builds a menu from its id, the player's inventory and
+ * the extra data the server wrote.
+ */
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+}
