@@ -15,7 +15,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final Font font = new Font();
 	public final MinecraftServer server = new MinecraftServer();
-	public final Level level = new Level(true);
+	public final Level level = new Level();
 	public final LocalPlayer f_91074_ = new LocalPlayer(this, level);
 	public Screen f_91080_;
 

@@ -10,7 +10,7 @@ import net.minecraftforge.event.TickEvent;
  * posts the server tick event at its start and at its end.
  */
 public class MinecraftServer {
-	public final Level level = new Level(false);
+	public final Level level = new Level();
 	public final ServerPlayer player = new ServerPlayer(level);
 
 	public void tick() {
