@@ -36,7 +36,8 @@ public class ModLoader {
 	public static void load() throws Exception {
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI());
+			Path root = tomlFile.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -46,7 +47,7 @@ public class ModLoader {
 			}
 			IEventBus modBus = new EventBus();
 			modBuses.add(modBus);
-			for (String modId : modIds(Files.readAllLines(Path.of(toml.toURI())))) {
+			for (String modId : modIds(Files.readAllLines(tomlFile))) {
 				Language.load(modId);
 				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElse(null);
 				if (modClass == null) {

@@ -33,8 +33,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(new ResourceLocation(modid, name), () -> object.value = supplier.get());
+		ResourceLocation location = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(location);
+		entries.put(location, () -> object.value = supplier.get());
 		return object;
 	}
 
