@@ -36,7 +36,7 @@ public class PageSwapFCProcedure {
 			return;
 		// The branches are exclusive because the menu has one type. Keep this order in step with
 		// PriorPageSwapFCProcedure so the two stay inverses.
-		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FCLP1Menu ? 1 : 0) == 1) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP1Menu) {
 			// m_6915_ runs at once, before the queued work opens the next page.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -63,7 +63,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof FCLP2Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP2Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -82,7 +82,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof FCLP3Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP3Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -101,7 +101,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof FCLP5Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP5Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -120,7 +120,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof FCLP6Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP6Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -139,7 +139,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof FCLP7Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP7Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -158,7 +158,7 @@ public class PageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof FCLP4Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP4Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {

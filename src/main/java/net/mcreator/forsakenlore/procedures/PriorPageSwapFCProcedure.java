@@ -35,7 +35,7 @@ public class PriorPageSwapFCProcedure {
 			return;
 		// The menu has a single type, so at most one branch runs. Adding a page means updating
 		// both procedures so forward and back still mirror each other.
-		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FCLP2Menu ? 1 : 0) == 1) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP2Menu) {
 			// m_6915_ runs at once, before the queued work opens the previous page.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -62,7 +62,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof FCLP3Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP3Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -81,7 +81,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof FCLP5Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP5Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -100,7 +100,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof FCLP6Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP6Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -119,7 +119,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof FCLP7Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP7Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -138,7 +138,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof FCLP4Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP4Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
@@ -157,7 +157,7 @@ public class PriorPageSwapFCProcedure {
 					}, _bpos);
 				}
 			});
-		} else if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof FCLP8Menu ? 1 : 0) == 1) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof FCLP8Menu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			ForsakenLoreMod.queueServerWork(1, () -> {
